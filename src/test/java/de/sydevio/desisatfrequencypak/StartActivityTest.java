@@ -3,6 +3,7 @@ package de.sydevio.desisatfrequencypak;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.content.Intent;
 import android.widget.Button;
 
@@ -16,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 public class StartActivityTest {
 	@Test
 	public void launcherOpensStartScreenWithChannelButtons() {
-		android.app.Application context = RuntimeEnvironment.getApplication();
+		Application context = RuntimeEnvironment.getApplication();
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		assertEquals(StartActivity.class.getName(), launch.getComponent().getClassName());
 
