@@ -243,7 +243,7 @@ public class StartActivity extends Activity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		// Holds the value returned to the framework: true for the two items handled here,
 		// otherwise whatever the parent reports.
-		boolean callParent = true;
+		boolean handled = true;
 		
 		switch(item.getItemId()) {
 			case R.id.action_quit :
@@ -254,11 +254,11 @@ public class StartActivity extends Activity {
 				showAbout();
 			break;
 			default :
-				callParent = super.onOptionsItemSelected(item);
+				handled = super.onOptionsItemSelected(item);
 			break;
 		};
 		
-		return(callParent);
+		return(handled);
 	}
 	
 	/**
